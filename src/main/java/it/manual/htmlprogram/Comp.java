@@ -18,6 +18,8 @@ import com.google.android.gms.ads.AdView;
  */
 public class Comp extends Fragment {
 
+	private AdView adView;
+
 	/**
 	 * Public and empty so Android can recreate this fragment after the activity is restored.
 	 */
@@ -33,7 +35,7 @@ public class Comp extends Fragment {
 		Context thiscontext = container.getContext();
 		LinearLayout rootLayout = (LinearLayout) rootView
 				.findViewById(R.id.rootView);
-		AdView adView = new AdView(thiscontext);
+		adView = new AdView(thiscontext);
 		adView.setAdSize(AdSize.SMART_BANNER);
 		adView.setAdUnitId(Constants.unitid);
 		// Index 0 places the banner before the layout's own children.
@@ -45,5 +47,12 @@ public class Comp extends Fragment {
 				.findViewById(R.id.sottotitolo19_1);
 		TextView testo19_1 = (TextView) rootView.findViewById(R.id.testo19_1);
 		return rootView;
+	}
+
+	@Override
+	public void onDestroyView() {
+		// Releases this view's banner, as a new one is made each time the view is recreated.
+		adView.destroy();
+		super.onDestroyView();
 	}
 }

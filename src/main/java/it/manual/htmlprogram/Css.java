@@ -15,6 +15,8 @@ import com.google.android.gms.ads.AdView;
 
 public class Css extends Fragment {
 
+	private AdView adView;
+
 	/**
 	 * Public and empty so Android can recreate the fragment on restore.
 	 */
@@ -30,7 +32,7 @@ public class Css extends Fragment {
 		Context thiscontext = container.getContext();
 		LinearLayout rootLayout = (LinearLayout) rootView
 				.findViewById(R.id.rootView);
-		AdView adView = new AdView(thiscontext);
+		adView = new AdView(thiscontext);
 		// Size and unit id must both be set before loadAd, and each only once.
 		adView.setAdSize(AdSize.SMART_BANNER);
 		adView.setAdUnitId(Constants.unitid);
@@ -45,5 +47,12 @@ public class Css extends Fragment {
 				.findViewById(R.id.sottotitolo3_2);
 		TextView testo3_2 = (TextView) rootView.findViewById(R.id.testo3_2);
 		return rootView;
+	}
+
+	@Override
+	public void onDestroyView() {
+		// Releases this view's banner, as a new one is made each time the view is recreated.
+		adView.destroy();
+		super.onDestroyView();
 	}
 }

@@ -15,6 +15,8 @@ import com.google.android.gms.ads.AdView;
 
 public class Form extends Fragment {
 
+	private AdView adView;
+
 	public Form() {
 	}
 
@@ -29,7 +31,7 @@ public class Form extends Fragment {
 		Context thiscontext = container.getContext();
 		LinearLayout rootLayout = (LinearLayout) rootView
 				.findViewById(R.id.rootView);
-		AdView adView = new AdView(thiscontext);
+		adView = new AdView(thiscontext);
 		adView.setAdSize(AdSize.SMART_BANNER);
 		adView.setAdUnitId(Constants.unitid);
 		// Index 0 puts the banner first, above the eight sections.
@@ -65,5 +67,12 @@ public class Form extends Fragment {
 				.findViewById(R.id.sottotitolo10_8);
 		TextView testo10_8 = (TextView) rootView.findViewById(R.id.testo10_8);
 		return rootView;
+	}
+
+	@Override
+	public void onDestroyView() {
+		// Releases this view's banner, as a new one is made each time the view is recreated.
+		adView.destroy();
+		super.onDestroyView();
 	}
 }

@@ -15,6 +15,8 @@ import com.google.android.gms.ads.AdView;
 
 public class Frame extends Fragment {
 
+	private AdView adView;
+
 	public Frame() {
 	}
 
@@ -29,7 +31,7 @@ public class Frame extends Fragment {
 		// R.id.rootView must be a LinearLayout in this layout, or the cast throws.
 		LinearLayout rootLayout = (LinearLayout) rootView
 				.findViewById(R.id.rootView);
-		AdView adView = new AdView(thiscontext);
+		adView = new AdView(thiscontext);
 		adView.setAdSize(AdSize.SMART_BANNER);
 		adView.setAdUnitId(Constants.unitid);
 		// Index 0 keeps the banner at the top, ahead of the six sottotitolo9/testo9 pairs.
@@ -57,5 +59,12 @@ public class Frame extends Fragment {
 				.findViewById(R.id.sottotitolo9_6);
 		TextView testo9_6 = (TextView) rootView.findViewById(R.id.testo9_6);
 		return rootView;
+	}
+
+	@Override
+	public void onDestroyView() {
+		// Releases this view's banner, as a new one is made each time the view is recreated.
+		adView.destroy();
+		super.onDestroyView();
 	}
 }

@@ -19,6 +19,8 @@ import com.google.android.gms.ads.AdView;
  */
 public class Html5 extends Fragment {
 
+	private AdView adView;
+
 	public Html5() {
 	}
 
@@ -31,7 +33,7 @@ public class Html5 extends Fragment {
 		Context thiscontext = container.getContext();
 		LinearLayout rootLayout = (LinearLayout) rootView
 				.findViewById(R.id.rootView);
-		AdView adView = new AdView(thiscontext);
+		adView = new AdView(thiscontext);
 		// SMART_BANNER spans the screen width and picks its height from the screen size.
 		adView.setAdSize(AdSize.SMART_BANNER);
 		adView.setAdUnitId(Constants.unitid);
@@ -63,5 +65,12 @@ public class Html5 extends Fragment {
 				.findViewById(R.id.sottotitolo13_7);
 		TextView testo13_7 = (TextView) rootView.findViewById(R.id.testo13_7);
 		return rootView;
+	}
+
+	@Override
+	public void onDestroyView() {
+		// Releases this view's banner, as a new one is made each time the view is recreated.
+		adView.destroy();
+		super.onDestroyView();
 	}
 }

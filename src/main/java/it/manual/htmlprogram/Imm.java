@@ -18,6 +18,8 @@ import com.google.android.gms.ads.AdView;
  */
 public class Imm extends Fragment {
 
+	private AdView adView;
+
 	/**
 	 * Public no-argument constructor the framework needs to re-instantiate the fragment.
 	 */
@@ -32,7 +34,7 @@ public class Imm extends Fragment {
 		Context thiscontext = container.getContext();
 		LinearLayout rootLayout = (LinearLayout) rootView
 				.findViewById(R.id.rootView);
-		AdView adView = new AdView(thiscontext);
+		adView = new AdView(thiscontext);
         adView.setAdSize(AdSize.SMART_BANNER);
 		// The unit id can be set only once, and before loadAd.
 		adView.setAdUnitId(Constants.unitid);
@@ -55,5 +57,12 @@ public class Imm extends Fragment {
 				.findViewById(R.id.sottotitolo7_4);
 		TextView testo7_4 = (TextView) rootView.findViewById(R.id.testo7_4);
 		return rootView;
+	}
+
+	@Override
+	public void onDestroyView() {
+		// Releases this view's banner, as a new one is made each time the view is recreated.
+		adView.destroy();
+		super.onDestroyView();
 	}
 }

@@ -15,6 +15,8 @@ import com.google.android.gms.ads.AdView;
 
 public class Introhtml extends Fragment {
 
+	private AdView adView;
+
 	/**
 	 * Must stay public and argument-free; Android recreates fragments through it on restore.
 	 */
@@ -32,7 +34,7 @@ public class Introhtml extends Fragment {
 		// NullPointerException at addView if it is absent.
 		LinearLayout rootLayout = (LinearLayout) rootView
 				.findViewById(R.id.rootView);
-        AdView adView = new AdView(thiscontext);
+        adView = new AdView(thiscontext);
 		adView.setAdSize(AdSize.SMART_BANNER);
         adView.setAdUnitId(Constants.unitid);
         // Index 0: banner above the three sections.
@@ -50,5 +52,12 @@ public class Introhtml extends Fragment {
 				.findViewById(R.id.sottotitolo1_3);
 		TextView testo1_3 = (TextView) rootView.findViewById(R.id.testo1_3);
 		return rootView;
+	}
+
+	@Override
+	public void onDestroyView() {
+		// Releases this view's banner, as a new one is made each time the view is recreated.
+		adView.destroy();
+		super.onDestroyView();
 	}
 }

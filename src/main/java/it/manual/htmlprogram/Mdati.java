@@ -15,6 +15,8 @@ import com.google.android.gms.ads.AdView;
 
 public class Mdati extends Fragment {
 
+	private AdView adView;
+
 	/**
 	 * Public empty constructor needed to recreate the fragment after configuration or process
 	 * changes.
@@ -31,7 +33,7 @@ public class Mdati extends Fragment {
 		Context thiscontext = container.getContext();
 		LinearLayout rootLayout = (LinearLayout) rootView
 				.findViewById(R.id.rootView);
-		AdView adView = new AdView(thiscontext);
+		adView = new AdView(thiscontext);
 		adView.setAdSize(AdSize.SMART_BANNER);
 		adView.setAdUnitId(Constants.unitid);
 		// Position 0 puts the banner ahead of titolo16 and its single section.
@@ -43,5 +45,12 @@ public class Mdati extends Fragment {
 				.findViewById(R.id.sottotitolo16_1);
 		TextView testo16_1 = (TextView) rootView.findViewById(R.id.testo16_1);
 		return rootView;
+	}
+
+	@Override
+	public void onDestroyView() {
+		// Releases this view's banner, as a new one is made each time the view is recreated.
+		adView.destroy();
+		super.onDestroyView();
 	}
 }

@@ -19,6 +19,8 @@ import com.google.android.gms.ads.AdView;
  */
 public class Newf extends Fragment {
 
+	private AdView adView;
+
 	/**
 	 * Kept public and empty; the framework reinstantiates fragments reflectively on restore.
 	 */
@@ -36,7 +38,7 @@ public class Newf extends Fragment {
 		Context thiscontext = container.getContext();
 		LinearLayout rootLayout = (LinearLayout) rootView
 				.findViewById(R.id.rootView);
-		AdView adView = new AdView(thiscontext);
+		adView = new AdView(thiscontext);
 		// Size and unit id must each be set once, before loadAd.
 		adView.setAdSize(AdSize.SMART_BANNER);
 		adView.setAdUnitId(Constants.unitid);
@@ -84,5 +86,12 @@ public class Newf extends Fragment {
 				.findViewById(R.id.sottotitolo15_12);
 		TextView testo15_12 = (TextView) rootView.findViewById(R.id.testo15_12);
 		return rootView;
+	}
+
+	@Override
+	public void onDestroyView() {
+		// Releases this view's banner, as a new one is made each time the view is recreated.
+		adView.destroy();
+		super.onDestroyView();
 	}
 }

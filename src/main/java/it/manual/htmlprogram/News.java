@@ -18,6 +18,8 @@ import com.google.android.gms.ads.AdView;
  */
 public class News extends Fragment {
 
+	private AdView adView;
+
 	/**
 	 * Must stay public with no arguments so Android can recreate the fragment from saved state.
 	 */
@@ -35,7 +37,7 @@ public class News extends Fragment {
 		// R.id.rootView must be a LinearLayout here, or the cast throws.
 		LinearLayout rootLayout = (LinearLayout) rootView
 				.findViewById(R.id.rootView);
-		AdView adView = new AdView(thiscontext);
+		adView = new AdView(thiscontext);
 		adView.setAdSize(AdSize.SMART_BANNER);
 		adView.setAdUnitId(Constants.unitid);
 		// Index 0 places the banner before the twelve sections.
@@ -83,5 +85,12 @@ public class News extends Fragment {
 				.findViewById(R.id.sottotitolo14_12);
 		TextView testo14_12 = (TextView) rootView.findViewById(R.id.testo14_12);
 		return rootView;
+	}
+
+	@Override
+	public void onDestroyView() {
+		// Releases this view's banner, as a new one is made each time the view is recreated.
+		adView.destroy();
+		super.onDestroyView();
 	}
 }

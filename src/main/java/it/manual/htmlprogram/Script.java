@@ -18,6 +18,8 @@ import com.google.android.gms.ads.AdView;
  */
 public class Script extends Fragment {
 
+	private AdView adView;
+
 	/**
 	 * Public empty constructor required to recreate the fragment.
 	 */
@@ -33,7 +35,7 @@ public class Script extends Fragment {
 		Context thiscontext = container.getContext();
 		LinearLayout rootLayout = (LinearLayout) rootView
 				.findViewById(R.id.rootView);
-		AdView adView = new AdView(thiscontext);
+		adView = new AdView(thiscontext);
 		adView.setAdSize(AdSize.SMART_BANNER);
 		// Unit id and size can each be set only once, and only before loadAd.
 		adView.setAdUnitId(Constants.unitid);
@@ -62,5 +64,12 @@ public class Script extends Fragment {
 				.findViewById(R.id.sottotitolo11_6);
 		TextView testo11_6 = (TextView) rootView.findViewById(R.id.testo11_6);
 		return rootView;
+	}
+
+	@Override
+	public void onDestroyView() {
+		// Releases this view's banner, as a new one is made each time the view is recreated.
+		adView.destroy();
+		super.onDestroyView();
 	}
 }

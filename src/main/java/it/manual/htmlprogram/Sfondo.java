@@ -18,6 +18,8 @@ import com.google.android.gms.ads.AdView;
  */
 public class Sfondo extends Fragment{
 
+	private AdView adView;
+
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		
@@ -28,7 +30,7 @@ public class Sfondo extends Fragment{
 		    Context thiscontext = container.getContext();
 		    // The layout must hold a LinearLayout with id rootView, or the cast fails.
 		    LinearLayout rootLayout = (LinearLayout) rootView.findViewById(R.id.rootView);
-		    AdView adView = new AdView(thiscontext);
+		    adView = new AdView(thiscontext);
 		    adView.setAdSize(AdSize.SMART_BANNER);
 		    adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 		    // Index 0 puts the banner above the page text.
@@ -66,4 +68,10 @@ public class Sfondo extends Fragment{
 
 
 
+	@Override
+	public void onDestroyView() {
+		// Releases this view's banner, as a new one is made each time the view is recreated.
+		adView.destroy();
+		super.onDestroyView();
+	}
 }

@@ -18,6 +18,8 @@ import com.google.android.gms.ads.AdView;
  */
 public class Strum extends Fragment{
 
+	private AdView adView;
+
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		
@@ -27,7 +29,7 @@ public class Strum extends Fragment{
 		    Context thiscontext = container.getContext();
 		    // strum.xml needs a LinearLayout with id rootView; any other view type fails the cast.
 		    LinearLayout rootLayout = (LinearLayout) rootView.findViewById(R.id.rootView);
-		    AdView adView = new AdView(thiscontext);
+		    adView = new AdView(thiscontext);
 		    // SMART_BANNER matches the screen width and takes its height from the screen size.
 		    adView.setAdSize(AdSize.SMART_BANNER);
 		    adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
@@ -65,4 +67,10 @@ public class Strum extends Fragment{
 
 
 
+	@Override
+	public void onDestroyView() {
+		// Releases this view's banner, as a new one is made each time the view is recreated.
+		adView.destroy();
+		super.onDestroyView();
+	}
 }

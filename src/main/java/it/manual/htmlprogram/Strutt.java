@@ -18,6 +18,8 @@ import com.google.android.gms.ads.AdView;
  */
 public class Strutt extends Fragment{
 
+	private AdView adView;
+
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		
@@ -27,7 +29,7 @@ public class Strutt extends Fragment{
 		    // non-null container.
 		    Context thiscontext = container.getContext();
 		    LinearLayout rootLayout = (LinearLayout) rootView.findViewById(R.id.rootView);
-		    AdView adView = new AdView(thiscontext);
+		    adView = new AdView(thiscontext);
 		    adView.setAdSize(AdSize.SMART_BANNER);
 		    adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 		    // Adding at index 0 keeps the banner above the title and sections.
@@ -67,4 +69,10 @@ public class Strutt extends Fragment{
 
 
 
+	@Override
+	public void onDestroyView() {
+		// Releases this view's banner, as a new one is made each time the view is recreated.
+		adView.destroy();
+		super.onDestroyView();
+	}
 }

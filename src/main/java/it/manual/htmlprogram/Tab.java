@@ -18,6 +18,8 @@ import com.google.android.gms.ads.AdView;
  */
 public class Tab extends Fragment{
 
+	private AdView adView;
+
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		
@@ -27,7 +29,7 @@ public class Tab extends Fragment{
 		    Context thiscontext = container.getContext();
 		    // tab.xml must define a LinearLayout with id rootView; other view types fail the cast.
 		    LinearLayout rootLayout = (LinearLayout) rootView.findViewById(R.id.rootView);
-		    AdView adView = new AdView(thiscontext);
+		    adView = new AdView(thiscontext);
 		    adView.setAdSize(AdSize.SMART_BANNER);
 		    adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 		    // Index 0 inserts the banner before the existing children.
@@ -73,4 +75,10 @@ public class Tab extends Fragment{
 
 
 
+	@Override
+	public void onDestroyView() {
+		// Releases this view's banner, as a new one is made each time the view is recreated.
+		adView.destroy();
+		super.onDestroyView();
+	}
 }

@@ -18,6 +18,8 @@ import com.google.android.gms.ads.AdView;
  */
 public class Testo extends Fragment{
 
+	private AdView adView;
+
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		
@@ -27,7 +29,7 @@ public class Testo extends Fragment{
 		    Context thiscontext = container.getContext();
 		    // testo.xml needs a LinearLayout with id rootView for the cast to succeed.
 		    LinearLayout rootLayout = (LinearLayout) rootView.findViewById(R.id.rootView);
-		    AdView adView = new AdView(thiscontext);
+		    adView = new AdView(thiscontext);
 		    adView.setAdSize(AdSize.SMART_BANNER);
 		    adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 		    // Index 0 puts the banner first, above the title.
@@ -68,4 +70,10 @@ public class Testo extends Fragment{
 
 
 
+	@Override
+	public void onDestroyView() {
+		// Releases this view's banner, as a new one is made each time the view is recreated.
+		adView.destroy();
+		super.onDestroyView();
+	}
 }

@@ -18,6 +18,8 @@ import com.google.android.gms.ads.AdView;
  */
 public class Www extends Fragment{
 
+	private AdView adView;
+
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		
@@ -26,7 +28,7 @@ public class Www extends Fragment{
 		    // This requires a non-null container, since the context comes from it.
 		    Context thiscontext = container.getContext();
 		    LinearLayout rootLayout = (LinearLayout) rootView.findViewById(R.id.rootView);
-		    AdView adView = new AdView(thiscontext);
+		    adView = new AdView(thiscontext);
 		    // SMART_BANNER spans the screen width, and its height depends on the screen size.
 		    adView.setAdSize(AdSize.SMART_BANNER);
 		    adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
@@ -58,4 +60,10 @@ public class Www extends Fragment{
 
 
 
+	@Override
+	public void onDestroyView() {
+		// Releases this view's banner, as a new one is made each time the view is recreated.
+		adView.destroy();
+		super.onDestroyView();
+	}
 }

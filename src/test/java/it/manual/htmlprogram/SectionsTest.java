@@ -2,6 +2,7 @@ package it.manual.htmlprogram;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -44,14 +45,19 @@ public class SectionsTest {
 		this.pairs = pairs;
 	}
 
-	@Test
-	public void choosingTheEntryShowsItsSectionBelowTheBanner() {
+	private Activity startAndChooseTheEntry() {
 		Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		ShadowLooper.idleMainLooper();
 		Spinner spinner = activity.findViewById(R.id.spinner);
-		int entry = Arrays.asList(MainActivity.SECTIONS).indexOf(fragment);
-		spinner.setSelection(entry);
+		spinner.setSelection(Arrays.asList(MainActivity.SECTIONS).indexOf(fragment));
 		ShadowLooper.idleMainLooper();
+		return activity;
+	}
+
+	@Test
+	public void choosingTheEntryShowsItsSectionBelowTheBanner() {
+		Activity activity = startAndChooseTheEntry();
+		Spinner spinner = activity.findViewById(R.id.spinner);
 
 		assertTrue(fragment.isInstance(activity.getFragmentManager().findFragmentById(R.id.container)));
 		LinearLayout rootLayout = activity.findViewById(R.id.rootView);
@@ -62,6 +68,18 @@ public class SectionsTest {
 			shown(activity, "sottotitolo" + number + "_" + k);
 			shown(activity, "testo" + number + "_" + k);
 		}
+	}
+
+	@Test
+	public void choosingAnotherEntryDestroysTheSectionsBanner() {
+		Activity activity = startAndChooseTheEntry();
+		LinearLayout rootLayout = activity.findViewById(R.id.rootView);
+		AdView banner = (AdView) rootLayout.getChildAt(0);
+		Spinner spinner = activity.findViewById(R.id.spinner);
+		spinner.setSelection((spinner.getSelectedItemPosition() + 1) % MainActivity.SECTIONS.length);
+		ShadowLooper.idleMainLooper();
+
+		assertNull(banner.getBackground());
 	}
 
 	private static String shown(Activity activity, String name) {

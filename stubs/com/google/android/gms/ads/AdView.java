@@ -34,4 +34,11 @@ public class AdView extends View {
 		setBackgroundColor(Color.LTGRAY);
 		setMinimumHeight(Math.round(50 * getResources().getDisplayMetrics().density));
 	}
+
+	/** Drops the request and clears the strip. */
+	public void destroy() {
+		adRequest = null;
+		setBackground(null);
+		setMinimumHeight(0);
+	}
 }
