@@ -32,7 +32,7 @@ public class Sfondo extends Fragment{
 		    LinearLayout rootLayout = (LinearLayout) rootView.findViewById(R.id.rootView);
 		    adView = new AdView(thiscontext);
 		    adView.setAdSize(AdSize.SMART_BANNER);
-		    adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+		    adView.setAdUnitId(Constants.unitid);
 		    // Index 0 puts the banner above the page text.
 		    rootLayout.addView(adView,0);
 		    AdRequest adRequest = new AdRequest.Builder()

@@ -32,7 +32,7 @@ public class Strum extends Fragment{
 		    adView = new AdView(thiscontext);
 		    // SMART_BANNER matches the screen width and takes its height from the screen size.
 		    adView.setAdSize(AdSize.SMART_BANNER);
-		    adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+		    adView.setAdUnitId(Constants.unitid);
 		    rootLayout.addView(adView,0);
 		    AdRequest adRequest = new AdRequest.Builder()
 		    .build();

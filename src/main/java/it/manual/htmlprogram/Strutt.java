@@ -31,7 +31,7 @@ public class Strutt extends Fragment{
 		    LinearLayout rootLayout = (LinearLayout) rootView.findViewById(R.id.rootView);
 		    adView = new AdView(thiscontext);
 		    adView.setAdSize(AdSize.SMART_BANNER);
-		    adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+		    adView.setAdUnitId(Constants.unitid);
 		    // Adding at index 0 keeps the banner above the title and sections.
 		    rootLayout.addView(adView,0);
 		    // This is a default request with no targeting options.

@@ -31,7 +31,7 @@ public class Www extends Fragment{
 		    adView = new AdView(thiscontext);
 		    // SMART_BANNER spans the screen width, and its height depends on the screen size.
 		    adView.setAdSize(AdSize.SMART_BANNER);
-		    adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+		    adView.setAdUnitId(Constants.unitid);
 		    // Index 0 places the banner before the title.
 		    rootLayout.addView(adView,0);
 		    AdRequest adRequest = new AdRequest.Builder()
