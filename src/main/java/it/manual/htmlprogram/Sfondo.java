@@ -24,7 +24,7 @@ public class Sfondo extends Fragment{
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		
 		    // Get the view from sfondo.xml
-		    View rootView = inflater.inflate(it.manual.htmlprogram.R.layout.sfondo, container, false);
+		    View rootView = inflater.inflate(R.layout.sfondo, container, false);
 		    // The context comes from the parent container, so this fragment must be added with a
 		    // non-null container.
 		    Context thiscontext = container.getContext();

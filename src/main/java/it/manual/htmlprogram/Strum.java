@@ -24,7 +24,7 @@ public class Strum extends Fragment{
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		
 		    // Get the view from strum.xml
-		    View rootView = inflater.inflate(it.manual.htmlprogram.R.layout.strum, container, false);
+		    View rootView = inflater.inflate(R.layout.strum, container, false);
 		    // A null container would throw here, since the context is read from it.
 		    Context thiscontext = container.getContext();
 		    // strum.xml needs a LinearLayout with id rootView; any other view type fails the cast.

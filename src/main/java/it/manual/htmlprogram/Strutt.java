@@ -24,7 +24,7 @@ public class Strutt extends Fragment{
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		
 		    // Get the view from strutt.xml
-		    View rootView = inflater.inflate(it.manual.htmlprogram.R.layout.strutt, container, false);
+		    View rootView = inflater.inflate(R.layout.strutt, container, false);
 		    // The context comes from the container, so the fragment must be attached with a
 		    // non-null container.
 		    Context thiscontext = container.getContext();

@@ -24,7 +24,7 @@ public class Tab extends Fragment{
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		
 		    // Get the view from tab.xml
-		    View rootView = inflater.inflate(it.manual.htmlprogram.R.layout.tab, container, false);
+		    View rootView = inflater.inflate(R.layout.tab, container, false);
 		    // Reading the context from container requires a non-null container.
 		    Context thiscontext = container.getContext();
 		    // tab.xml must define a LinearLayout with id rootView; other view types fail the cast.

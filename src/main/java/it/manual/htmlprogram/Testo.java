@@ -24,7 +24,7 @@ public class Testo extends Fragment{
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		
 		    // Get the view from testo.xml
-		    View rootView = inflater.inflate(it.manual.htmlprogram.R.layout.testo, container, false);
+		    View rootView = inflater.inflate(R.layout.testo, container, false);
 		    // The context is taken from container, so a null container throws here.
 		    Context thiscontext = container.getContext();
 		    // testo.xml needs a LinearLayout with id rootView for the cast to succeed.

@@ -24,7 +24,7 @@ public class Www extends Fragment{
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		
 		    // Get the view from www.xml
-		    View rootView = inflater.inflate(it.manual.htmlprogram.R.layout.www, container, false);
+		    View rootView = inflater.inflate(R.layout.www, container, false);
 		    // This requires a non-null container, since the context comes from it.
 		    Context thiscontext = container.getContext();
 		    LinearLayout rootLayout = (LinearLayout) rootView.findViewById(R.id.rootView);
